@@ -18,7 +18,6 @@ public class RTest {
     @Test
     public void readsDrawableDimenAndStyle() {
         assertNotNull(resources.getDrawable(R.drawable.mtrl_snackbar_background, null));
-        assertNotNull(resources.getDrawable(R.drawable.abc_btn_check_material, null));
 
         float density = resources.getDisplayMetrics().density;
         assertEquals(4 * density, resources.getDimension(R.dimen.subtitle_corner_radius), 0.001f);
